@@ -1,0 +1,15 @@
+package net.mcreator.uyggui.item;
+
+import net.mcreator.uyggui.init.UygguiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperSoinItem extends Item {
+	/**
+	 * Plain material item used as trade currency. It stacks to 64, so bigger prices need two input
+	 * stacks.
+	 */
+	public CopperSoinItem() {
+		super(new Item.Properties().m_41491_(UygguiModTabs.TAB_FIRTAETMOD_1).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.uyggui.item;
+
+import net.mcreator.uyggui.init.UygguiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MycelialresidueItem extends Item {
+	/**
+	 * Plain item in TAB_FIRTAETMOD_1 with no behaviour of its own, stacking to 64 with common
+	 * rarity.
+	 */
+	public MycelialresidueItem() {
+		super(new Item.Properties().m_41491_(UygguiModTabs.TAB_FIRTAETMOD_1).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
