@@ -1,0 +1,15 @@
+package net.mcreator.uyggui.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.uyggui.init.UygguiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CraftfilosofswordguideMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CraftfilosofswordguideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UygguiModMenus.CRAFTFILOSOFSWORDGUIDE.get(), id, inv, extraData);
+	}
+}
