@@ -1,10 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: a message sent to the server
-// is written with its index, read back and handed to its handler with the client's server player.
+// is written after its index, read back and handed to its handler with the client's server player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -14,31 +14,26 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		void write(Object message, FriendlyByteBuf buffer) {
+			buffer.writeByte(index);
+			encoder.accept(type.cast(message), buffer);
+		}
 	}
 
-	private final Map<Integer, Codec<?>> codecs = new HashMap<>();
+	private final List<Codec<?>> codecs = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		codecs.put(index, new Codec<>(type, encoder, decoder, handler));
+		codecs.add(new Codec<>(index, type, encoder, decoder, handler));
 	}
 
-	public <M> void sendToServer(M message) {
+	public void sendToServer(Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codecs.forEach((index, codec) -> {
-			if (codec.type == message.getClass()) {
-				buffer.writeByte(index);
-				write(codec, message, buffer);
-			}
-		});
-		receive(codecs.get((int) buffer.readByte()), buffer);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <M> void write(Codec<M> codec, Object message, FriendlyByteBuf buffer) {
-		codec.encoder.accept((M) message, buffer);
+		codecs.stream().filter(codec -> codec.type == message.getClass()).findFirst().orElseThrow().write(message, buffer);
+		int index = buffer.readByte();
+		receive(codecs.stream().filter(codec -> codec.index == index).findFirst().orElseThrow(), buffer);
 	}
 
 	private static <M> void receive(Codec<M> codec, FriendlyByteBuf buffer) {
