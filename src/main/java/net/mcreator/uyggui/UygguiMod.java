@@ -36,12 +36,17 @@ public class UygguiMod {
 		UygguiModItems.REGISTRY.register(bus);
 		UygguiModMenus.REGISTRY.register(bus);
 		int id = 0;
-		PACKET_HANDLER.registerMessage(id++, Guidebook1guiButtonMessage.class, ButtonMessage::buffer, Guidebook1guiButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(id++, GuibookfilosofiaButtonMessage.class, ButtonMessage::buffer, GuibookfilosofiaButtonMessage::new, ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(id++, Guidebook1guiButtonMessage.class, ButtonMessage::buffer, Guidebook1guiButtonMessage::new,
+				ButtonMessage.handler(Guidebook1guiButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(id++, GuibookfilosofiaButtonMessage.class, ButtonMessage::buffer, GuibookfilosofiaButtonMessage::new,
+				ButtonMessage.handler(GuibookfilosofiaButtonMessage::handleButtonAction));
 		PACKET_HANDLER.registerMessage(id++, AshdshchyshchaytsshchkvpghshvuButtonMessage.class, ButtonMessage::buffer, AshdshchyshchaytsshchkvpghshvuButtonMessage::new,
-				ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(id++, PechkamagnetuiButtonMessage.class, ButtonMessage::buffer, PechkamagnetuiButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(id++, PhilosofbagintefaceButtonMessage.class, ButtonMessage::buffer, PhilosofbagintefaceButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(id, NakovinterfaceButtonMessage.class, ButtonMessage::buffer, NakovinterfaceButtonMessage::new, ButtonMessage::handler);
+				ButtonMessage.handler(AshdshchyshchaytsshchkvpghshvuButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(id++, PechkamagnetuiButtonMessage.class, ButtonMessage::buffer, PechkamagnetuiButtonMessage::new,
+				ButtonMessage.handler(PechkamagnetuiButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(id++, PhilosofbagintefaceButtonMessage.class, ButtonMessage::buffer, PhilosofbagintefaceButtonMessage::new,
+				ButtonMessage.handler(PhilosofbagintefaceButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(id, NakovinterfaceButtonMessage.class, ButtonMessage::buffer, NakovinterfaceButtonMessage::new,
+				ButtonMessage.handler(NakovinterfaceButtonMessage::handleButtonAction));
 	}
 }

@@ -15,11 +15,6 @@ public class AshdshchyshchaytsshchkvpghshvuButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * Button 1, craft, turns to the sword's crafting guide; opening happens on the server only.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.uyggui.network;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,7 +9,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * What the screens' button messages share: the button id and the menu's position, sent as four ints,
- * and a handler that runs the button's action for the player who sent it.
+ * and a handler that runs the button's action, its class's handleButtonAction, for the player who
+ * sent it.
  */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
@@ -31,12 +33,17 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	/** A button's action, as each message class has it in its handleButtonAction. */
+	public interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	/** Runs the action of this message's button for the sender. */
-	protected abstract void handle(Player entity);
+	/** The handler of one message class: runs its buttons' action for the player who sent it. */
+	public static <M extends ButtonMessage> BiConsumer<M, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
+	}
 }

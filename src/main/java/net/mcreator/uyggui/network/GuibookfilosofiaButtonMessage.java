@@ -15,11 +15,6 @@ public class GuibookfilosofiaButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * Button 3, the sword image, turns to the philosopher's sword page; opening happens on the server only.
 	 */

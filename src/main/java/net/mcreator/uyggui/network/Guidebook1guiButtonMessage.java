@@ -15,11 +15,6 @@ public class Guidebook1guiButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * Button 1, the philosophy image, turns to the philosophy page; opening happens on the server only.
 	 */

@@ -19,11 +19,6 @@ public class NakovinterfaceButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * Button 0, craft, strikes one copper ingot into a copper coin with the hammer's sound at the
 	 * anvil; only the server's inventory counts, and without an ingot nothing happens.

@@ -15,11 +15,6 @@ public class PechkamagnetuiButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * This screen copies the sword page, so button 1, craft, also turns to the sword's crafting guide.
 	 */

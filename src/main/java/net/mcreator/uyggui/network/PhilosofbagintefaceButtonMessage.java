@@ -15,11 +15,6 @@ public class PhilosofbagintefaceButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/**
 	 * Button 0, exchange, trades one philosopher's pouch for a philosopher's stone; only the server's
 	 * inventory counts, and without a pouch nothing happens.
