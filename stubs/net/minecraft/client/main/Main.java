@@ -39,7 +39,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
@@ -171,8 +170,7 @@ public class Main {
 	}
 
 	private void runCommand(String command, Entity entity) {
-		Vec3 position = entity == null ? new Vec3(SPAWN.m_123341_(), SPAWN.m_123342_(), SPAWN.m_123343_()) : entity.m_20182_();
-		dispatcher.execute(command, new CommandSourceStack(position, level, entity));
+		dispatcher.execute(command, new CommandSourceStack(level, entity));
 	}
 
 	/** Takes the player's own stack of that item into the main hand and right-clicks with it. */

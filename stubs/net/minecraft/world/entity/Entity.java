@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -16,10 +15,6 @@ public class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		f_19825_ = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
 	}
 
 	public final double m_20185_() {
@@ -36,10 +31,5 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
-	}
-
-	/** The stand-in's entities never turn: at yaw 0 they face south. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }

@@ -3,11 +3,9 @@ package net.mcreator.uyggui.command;
 import net.mcreator.uyggui.procedures.GivemeguidebookMyencinProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,21 +21,12 @@ public class GivemeguidebookinmodMyencinCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("Myencin_give_guide_book").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					final Vec3 vec = arguments.getSource().m_81371_();
-					double x = vec.m_7096_();
-					double y = vec.m_7098_();
-					double z = vec.m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Without an entity, such as from the console or a command block, a fake
 					// player stands in on a server level so the procedure still receives an
 					// entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// Direction stays DOWN when there is no entity; it is computed but not passed
-					// on.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					GivemeguidebookMyencinProcedure.execute(entity);
 					// Returning 0 reports zero successes to the dispatcher whatever the procedure
 					// did.
