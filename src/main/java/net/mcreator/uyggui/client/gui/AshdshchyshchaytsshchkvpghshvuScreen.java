@@ -54,7 +54,7 @@ public class AshdshchyshchaytsshchkvpghshvuScreen extends AbstractContainerScree
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour tint to opaque white so an earlier draw's tint does not carry into the
 		// background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class AshdshchyshchaytsshchkvpghshvuScreen extends AbstractContainerScree
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code; it closes the container through the player, and returning
 		// true stops further handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

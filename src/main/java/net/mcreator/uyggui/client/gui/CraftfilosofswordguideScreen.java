@@ -43,7 +43,7 @@ public class CraftfilosofswordguideScreen extends AbstractContainerScreen<Craftf
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white before blending is enabled, so the textures draw with
 		// their own colours.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class CraftfilosofswordguideScreen extends AbstractContainerScreen<Craftf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container instead of falling through to the default key
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

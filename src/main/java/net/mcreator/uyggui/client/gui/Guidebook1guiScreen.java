@@ -50,7 +50,7 @@ public class Guidebook1guiScreen extends AbstractContainerScreen<Guidebook1guiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled before the 176 by 166 background is stretched over
 		// the frame.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class Guidebook1guiScreen extends AbstractContainerScreen<Guidebook1guiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class PechkamagnetuiScreen extends AbstractContainerScreen<Pechkamagnetui
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white so the textures are drawn with their own colours.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -76,14 +76,14 @@ public class PechkamagnetuiScreen extends AbstractContainerScreen<Pechkamagnetui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape: it closes the container through the player and reports the key
 		// as handled so the base class does not act on it too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
