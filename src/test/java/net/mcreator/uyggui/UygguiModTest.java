@@ -18,8 +18,8 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job played through the stand-in game from its start, as typed lines, checked on what the game
- * prints.
+ * Each thing the mod does, played through the stand-in game from its start as typed lines and
+ * checked on what the game prints.
  */
 class UygguiModTest {
 	private static String play(String... lines) throws Exception {
