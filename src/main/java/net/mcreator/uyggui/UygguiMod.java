@@ -22,7 +22,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
  * The mod's entry point: Forge constructs it once, and the constructor attaches the registers to the
  * mod bus and the screens' button messages to the channel.
  */
-@Mod("uyggui")
+@Mod(UygguiMod.MODID)
 public class UygguiMod {
 	public static final String MODID = "uyggui";
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,5 +1,6 @@
 package net.mcreator.uyggui.init;
 
+import net.mcreator.uyggui.UygguiMod;
 import net.mcreator.uyggui.block.FilosofflowerBlock;
 import net.mcreator.uyggui.block.MagnetblockBlock;
 import net.mcreator.uyggui.block.MagnetwaterBlock;
@@ -20,7 +21,7 @@ public class UygguiModBlocks {
 	 * Entries are created only when the registry fires, and only if this register is attached to
 	 * the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "uyggui");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, UygguiMod.MODID);
 	/**
 	 * Suppliers build each block lazily; calling get() before registration has run fails.
 	 */

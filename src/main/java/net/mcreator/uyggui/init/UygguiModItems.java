@@ -1,5 +1,6 @@
 package net.mcreator.uyggui.init;
 
+import net.mcreator.uyggui.UygguiMod;
 import net.mcreator.uyggui.item.AlmazusilitelItem;
 import net.mcreator.uyggui.item.BlazerodobrabotaniItem;
 import net.mcreator.uyggui.item.BlazerodsafeneobrabotaniItem;
@@ -51,7 +52,7 @@ import net.minecraftforge.registries.RegistryObject;
  * existing worlds lose these items.
  */
 public class UygguiModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "uyggui");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, UygguiMod.MODID);
 	public static final RegistryObject<Item> MAGNET = REGISTRY.register("magnet", () -> new OReItem());
 	public static final RegistryObject<Item> MAGNETSTAFF = REGISTRY.register("magnetstaff", () -> new MagnetstaffItem());
 	public static final RegistryObject<Item> MAGNETTOOL_1 = REGISTRY.register("magnettool_1", () -> new Magnettool1Item());

@@ -1,5 +1,6 @@
 package net.mcreator.uyggui.init;
 
+import net.mcreator.uyggui.UygguiMod;
 import net.mcreator.uyggui.world.inventory.AshdshchyshchaytsshchkvpghshvuMenu;
 import net.mcreator.uyggui.world.inventory.CraftfilosofswordguideMenu;
 import net.mcreator.uyggui.world.inventory.GuibookfilosofiaMenu;
@@ -18,7 +19,7 @@ public class UygguiModMenus {
      * Deferred register for the "uyggui" namespace; entries exist only after this register is
      * attached to the mod event bus, so calling get() on any field before registration fails.
      */
-    public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "uyggui");
+    public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, UygguiMod.MODID);
     /**
      * Each name is the registry path and must stay stable, because the client screen binding looks
      * the type up through these same fields.
