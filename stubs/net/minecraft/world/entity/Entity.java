@@ -3,30 +3,31 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
-	private Vec3 f_19825_ = new Vec3(0, 0, 0);
+	private double x, y, z;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		f_19825_ = new Vec3(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public final double m_20185_() {
-		return f_19825_.f_82479_;
+		return x;
 	}
 
 	public final double m_20186_() {
-		return f_19825_.f_82480_;
+		return y;
 	}
 
 	public final double m_20189_() {
-		return f_19825_.f_82481_;
+		return z;
 	}
 
 	public BlockPos m_20183_() {
